@@ -229,7 +229,7 @@ public class mellarexView extends FrameView {
 
     // FPPoverVJ  -- vjtag
     FPPoverVJ fovj;
-    PMA_Setting pma_set;
+    PMA_Setting_Q pma_set;
     /**
      * The last tab index handled by the mouse-release handler. It starts at 0, so the first
      * release on tab 0 does not refresh the highlights.
