@@ -761,11 +761,11 @@ public class mellarexView extends FrameView {
                       timer1.setDelay(100);
                       timer1.start();                        
                       break;
-                // Only tab 8 is enabled. ddr3a must already be non-null, because this case does
-                // not construct it.
+                // Only tab 3 (DDR3 A) is enabled. ddr3a must already be non-null, because this
+                // case does not construct it.
                 case 7:tab_disable();
-                       jTabbedPane1.setEnabledAt(8, true);
-                       jTabbedPane1.setSelectedIndex(8);
+                       jTabbedPane1.setEnabledAt(3, true);
+                       jTabbedPane1.setSelectedIndex(3);
                        disable_highlights();
                        jLabel_ddr3a.setVisible(true);
                        addStringonjTextArea1("Detected FPGA1 DDR3 x72 wtih ECC Project");            
@@ -3959,7 +3959,7 @@ public class mellarexView extends FrameView {
   private void jComboBox_hsma6ActionPerformed(java.awt.event.ActionEvent evt) {
       try {
           // The combo box index is passed unchanged as the data setting.
-          xcvr_q2.cmos_data_set(jComboBox_hsma3.getSelectedIndex());
+          xcvr_q2.cmos_data_set(jComboBox_hsma6.getSelectedIndex());
       } catch (Exception ex) {
           Logger.getLogger(mellarexView.class.getName()).log(Level.SEVERE, null, ex);
       }

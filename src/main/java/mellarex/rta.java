@@ -67,6 +67,8 @@ public class rta {
                     mainView_class.sof_sel = mainView_class.checkSOF();
                     mainView_class.selectTab();
                 }
+                // The PMA settings of the transceiver tests go through this dialog, unshown.
+                mainView_class.pma_set_q = new PMA_Setting_Q(mainView_class.getFrame(), true);
                 // Integer.decode is re-evaluated on each pass and accepts "10", "0x0A" or "#0A",
                 // all meaning ten iterations. A count of zero or less runs no test but still
                 // quits.
