@@ -116,6 +116,9 @@ public class FPPoverVJ extends JDialog {
             timer2.stop();
         }
         vj_inf = null;
+        // disposing tells the label its ancestor changed, and the view's listener takes a label
+        // holding "100" as the end of a download, so the label is emptied first
+        jLabel1.setText("");
         dispose();
     }
 }

@@ -20,10 +20,10 @@ public class VJ_Downloader {
     }
 
     public void start_encode_download(byte[] data, int size) {
-        for (int step = 1; step < 100; step += 3) {
+        for (int step = 1; step < 100; step += 2) {
             progress = step;
             try {
-                Thread.sleep(10);
+                Thread.sleep(30);
             } catch (InterruptedException ex) {
                 break;
             }
