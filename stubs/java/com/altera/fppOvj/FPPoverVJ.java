@@ -39,16 +39,13 @@ public class FPPoverVJ extends JDialog {
     public byte[] r_data;
     public int file_size;
 
-    /** Opens the link to the FPGA, device selected_b of js2's chain. */
+    /** Opens the link to the FPGA on js2's chain; the stand-in board has one, whatever selected_b names. */
     public Thread jThread2 = new Thread() {
         @Override
         public void run() {
             vj_inf = js2;
             if (vj_inf == null) {
                 jTextArea1.append("No USB Blaster detected\n");
-            } else if (selected_b < 0) {
-                jTextArea1.append("No FPGA selected in the JTAG chain\n");
-                vj_inf = null;
             }
         }
     };
