@@ -77,7 +77,7 @@ public class GpioTest extends Bench {
         edt(() -> v.jToggleButton2.doClick());
         assertEquals(0x02, word(v.JtagInf, 0x40));
         assertTrue(v.jToggleButton2.isSelected());
-        put(v.JtagInf, 0x40, 0x0006);
+        put(v.JtagInf, 0x40, 0x00FF0006);
         edt(() -> v.jToggleButton2.doClick());
         // clearing also drops the word's low 16 bits: the mask is 0xffff0000 less the LED's bit
         assertEquals(0x04, word(v.JtagInf, 0x40));
