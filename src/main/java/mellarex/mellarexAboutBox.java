@@ -27,20 +27,17 @@ public class mellarexAboutBox extends JDialog {
 
         JLabel appTitleLabel = new JLabel(resourceMap.getString("appTitleLabel.text"));
         appTitleLabel.setFont(appTitleLabel.getFont().deriveFont(appTitleLabel.getFont().getSize2D() + 4));
-        appTitleLabel.setName("appTitleLabel");
         JPanel fields = new JPanel(new GridLayout(0, 2, 10, 4));
-        String[] names = {"version", "vendor", "homepage"};
-        for (String name : names) {
-            fields.add(new JLabel(resourceMap.getString(name + "Label.text")));
-            JLabel value = new JLabel(resourceMap.getString("app" + name.substring(0, 1).toUpperCase() + name.substring(1) + "Label.text"));
-            value.setName("app" + name.substring(0, 1).toUpperCase() + name.substring(1) + "Label");
-            fields.add(value);
-        }
+        fields.add(new JLabel(resourceMap.getString("versionLabel.text")));
+        fields.add(new JLabel(resourceMap.getString("appVersionLabel.text")));
+        fields.add(new JLabel(resourceMap.getString("vendorLabel.text")));
+        fields.add(new JLabel(resourceMap.getString("appVendorLabel.text")));
+        fields.add(new JLabel(resourceMap.getString("homepageLabel.text")));
+        fields.add(new JLabel(resourceMap.getString("appHomepageLabel.text")));
         JLabel appDescLabel = new JLabel(resourceMap.getString("appDescLabel.text"));
 
         JButton closeButton = new JButton();
         closeButton.setAction(Application.getInstance(mellarexApp.class).getContext().getActionMap(mellarexAboutBox.class, this).get("closeAboutBox"));
-        closeButton.setName("closeButton");
         getRootPane().setDefaultButton(closeButton);
 
         JPanel panel = new JPanel(new BorderLayout(0, 10));
