@@ -95,10 +95,7 @@ public class PMA_Setting_Q extends JDialog {
     // select the port, then the read command 'R' fills 0x500 on
     public void pma_read() throws Exception {
         common.portChange(port);
-        common.sc_inf_Address = common.JtagInf.memMaster.createAddress(0x40c);
-        common.wBuff.putInt(0x52);
-        common.JtagInf.writeData(common.sc_inf_Address, common.wBuff, 4);
-        common.waitforresponse();
+        command(0x52);
         for (int ch = 0; ch < channels; ch++) {
             common.JtagInf.readData(common.JtagInf.memMaster.createAddress(0x500 + 4 * ch), common.rBuff, 4);
             pma_data[ch] = common.rBuff.getInt() & 0xffffffffL;
@@ -111,8 +108,13 @@ public class PMA_Setting_Q extends JDialog {
             common.wBuff.putInt((int) pma_data[ch]);
             common.JtagInf.writeData(common.JtagInf.memMaster.createAddress(0x500 + 4 * ch), common.wBuff, 4);
         }
+        command(0x57);
+    }
+
+    // a command code at 0x40c, then wait for the response flag
+    void command(int code) throws Exception {
         common.sc_inf_Address = common.JtagInf.memMaster.createAddress(0x40c);
-        common.wBuff.putInt(0x57);
+        common.wBuff.putInt(code);
         common.JtagInf.writeData(common.sc_inf_Address, common.wBuff, 4);
         common.waitforresponse();
     }

@@ -86,11 +86,16 @@ public class SRAM_FLASH {
         }
     }
 
-    public void flash_access(long address) throws Exception{
+    // read-array command, then the bytes from address on
+    ByteBuffer readArray(long address, int size) throws Exception{
         flashCommand(address, 0xFF);
-        ByteBuffer buff = allocate(128);
-        JtagInf.readData(address(address), buff, 128);
-        showTable(flash_table, flash_base, address, buff);
+        ByteBuffer buff = allocate(size);
+        JtagInf.readData(address(address), buff, size);
+        return buff;
+    }
+
+    public void flash_access(long address) throws Exception{
+        showTable(flash_table, flash_base, address, readArray(address, 128));
     }
 
     /**
@@ -192,9 +197,7 @@ public class SRAM_FLASH {
 
     public int checkFlashWritable(long address){
         try {
-            flashCommand(address, 0xFF);
-            ByteBuffer buff = allocate(128);
-            JtagInf.readData(address(address), buff, 128);
+            ByteBuffer buff = readArray(address, 128);
             for (int i = 0; i < 128; i++)
                 if (buff.get(i) != (byte) 0xFF)
                     return 0;

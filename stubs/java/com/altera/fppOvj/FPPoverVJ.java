@@ -109,9 +109,7 @@ public class FPPoverVJ extends JDialog {
     }
 
     public void closethis() {
-        if (timer2 != null) {
-            timer2.stop();
-        }
+        timer2.stop();
         vj_inf = null;
         // disposing tells the label its ancestor changed, and the view's listener takes a label
         // holding "100" as the end of a download, so the label is emptied first

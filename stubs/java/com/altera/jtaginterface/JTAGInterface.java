@@ -59,7 +59,7 @@ public class JTAGInterface {
     }
 
     public void connect() throws Exception {
-        if (memMaster == null || memMaster.closed) {
+        if (!open()) {
             memMaster = new MemoryMaster(js);
         }
     }
@@ -92,8 +92,12 @@ public class JTAGInterface {
         }
     }
 
+    boolean open() {
+        return memMaster != null && !memMaster.closed;
+    }
+
     MemoryMaster master() throws Exception {
-        if (memMaster == null || memMaster.closed) {
+        if (!open()) {
             throw new Exception("The JTAG memory master is closed");
         }
         return memMaster;
