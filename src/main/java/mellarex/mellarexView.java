@@ -77,7 +77,7 @@ public class mellarexView extends FrameView {
      * Derived from the flash base: 0x8000000 + 0x20 = 0x8000020. Changing flash_base_address moves
      * this too, because static initializers run in declaration order.
      */
-    static int flash_reset_address    = 0x08000020;
+    static int flash_reset_address    = flash_base_address+0x20;
     static int ssram_base_address     = 0x00400000;
     /**
      * 0x800000 is 8,388,608 bytes (8 MiB); the SSRAM window therefore runs 0x400000 to 0xBFFFFF.

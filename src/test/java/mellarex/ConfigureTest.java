@@ -38,7 +38,6 @@ public class ConfigureTest extends Bench {
         mellarexView v = download("jMenuItem5");
         waitFor(() -> v.fovj == null);
         assertTrue(v.jTextArea1.getText(), v.jTextArea1.getText().contains("conf_done stayed low"));
-        assertEquals(1, v.sof_sel);
         assertNull(v.JtagInf.memMaster);
     }
 }

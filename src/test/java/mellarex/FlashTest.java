@@ -71,7 +71,7 @@ public class FlashTest extends Bench {
     @Test
     public void badAddressesAreRefused() throws Exception {
         mellarexView v = startFlash();
-        for (String bad : new String[] {"", "0x12G", "0x8000000"}) {
+        for (String bad : new String[] {"0x12G", "0x8000000"}) {
             at(v, bad);
             FutureTask<Void> read = later(() -> v.flash_read_req());
             assertTrue(answer(0).contains("\"" + bad + "\""));

@@ -47,7 +47,7 @@ public class MiscTest extends Bench {
             return box[0] != null;
         });
         String shown = texts(box[0].getContentPane());
-        assertTrue(shown, shown.startsWith("Board Test System|"));
+        assertTrue(shown, shown.startsWith("mellarex FPGA board tests|"));
         assertTrue(shown, shown.contains("|1.0|") && shown.contains("|Board test developers|"));
         edt(() -> box[0].getRootPane().getDefaultButton().doClick());
         get(about);

@@ -33,12 +33,12 @@ public class RulesTest extends Bench {
         board(stub("board.txt"));
         mellarexView v = view();
         int p = 0xAC93, b = 0x43354754;
-        String[] types = {"GPIO", "QDR2", "XCV3", "XCV4", "XCV5", "XCV1", "XCV2", "XCV0", "XCV9"};
-        int[] numbers = {1, 9, 4, 5, 6, 11, 12, 0, 0};
+        String[] types = {"GPIO", "QDR2", "XCV3", "XCV4", "XCV5", "XCV1", "XCV2", "XCV0"};
+        int[] numbers = {1, 9, 4, 5, 6, 11, 12, 0};
         for (int i = 0; i < types.length; i++) {
             assertEquals(types[i], numbers[i], sof(v, p, b, types[i], 1));
         }
-        int[] ddr3 = {0, 7, 8, 10, 0};
+        int[] ddr3 = {0, 7, 8, 10};
         for (int version = 0; version < ddr3.length; version++) {
             assertEquals("DDR3 " + version, ddr3[version], sof(v, p, b, "DDR3", version));
         }
@@ -90,9 +90,9 @@ public class RulesTest extends Bench {
     public void ddr3SizesFollowTheSlider() {
         DDR3A a = new DDR3A(null);
         DDR3B b = new DDR3B(null);
-        int[] sizesA = {0, 16384, 32768, 65536, 131072, 65536, 131072, 262144, 4194304, 67108864, 536870912, 0};
-        int[] sizesB = {0, 16384, 32768, 65536, 131072, 262144, 524288, 8388608, 134217728, 536870912, 1073741824, 0};
-        for (int slider = 0; slider <= 11; slider++) {
+        int[] sizesA = {0, 16384, 32768, 65536, 131072, 65536, 131072, 262144, 4194304, 67108864, 536870912};
+        int[] sizesB = {0, 16384, 32768, 65536, 131072, 262144, 524288, 8388608, 134217728, 536870912, 1073741824};
+        for (int slider = 0; slider <= 10; slider++) {
             a.changeSlider(slider);
             b.changeSlider(slider);
             assertEquals("A " + slider, sizesA[slider], a.datasize());

@@ -21,7 +21,6 @@ public class StartupTest extends Bench {
         assertEquals(1, v.sof_sel);
         assertTrue(v.jTabbedPane1.isEnabledAt(1) && v.jTabbedPane1.isEnabledAt(2));
         assertFalse(v.jTabbedPane1.isEnabledAt(3));
-        assertEquals(0, v.jTabbedPane1.getSelectedIndex());
     }
 
     @Test

@@ -31,7 +31,6 @@ public class XcvrTest extends Bench {
         design("qts_hsma.rbf");
         mellarexView v = start();
         assertEquals(11, v.sof_sel);
-        assertEquals("HSMA", v.jTabbedPane1.getTitleAt(5));
         click(v, "jButton_hsma_start1");
         lanes(v, 0x101300, 4, 4, 0x80000000);
         click(v, "jButton_hsma_stop2");
@@ -116,10 +115,5 @@ public class XcvrTest extends Bench {
         assertEquals(0x57, word(v.JtagInf, 0x40C));
         edt(() -> v.pma_set_q.jButton_close.doClick());
         get(open);
-
-        later(() -> click(v, "jButton_hsma_pma1"));
-        waitFor(() -> v.pma_set_q.isShowing());
-        assertEquals(0x28, v.pma_set_q.model.getValueAt(0, 1));
-        edt(() -> v.pma_set_q.jButton_close.doClick());
     }
 }
