@@ -40,6 +40,9 @@ public class mellarexApp extends SingleFrameApplication {
                 f = new mellarexView(this);
             } catch (Exception ex) {
                 Logger.getLogger(mellarexApp.class.getName()).log(Level.SEVERE, null, ex);
+                // Without a view there is no window to show, so the application ends as rta does.
+                quit(null);
+                return;
             }
             // The window is made non-resizable and given its title before it is shown.
             f.getFrame().setResizable(false);

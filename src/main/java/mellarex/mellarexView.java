@@ -583,6 +583,7 @@ public class mellarexView extends FrameView {
 			hsmc_tabs = 1;
 		}
             }
+            b.close();
 	}
 	catch(Exception e){
 	}
@@ -616,9 +617,8 @@ public class mellarexView extends FrameView {
 
 
                 } catch (Exception ex) {
-                    // getMessage may be null, and then the contains calls below throw; the outer
-                    // catch only logs that, leaving the wait cursor on.
-                    String me = ex.getMessage();
+                    // A null message reads as "null", so the checks below still run.
+                    String me = ""+ex.getMessage();
                     addStringonjTextArea1(""+me);
                     // For these two failures the JTAG-dependent menu items are disabled, because
                     // no device can be reached; other errors leave them enabled.
@@ -3467,7 +3467,7 @@ public class mellarexView extends FrameView {
                 lcd_i2c.lcd_write_data(OPENCORES_I2C_0_BASE,0x28,lcdOutBotTxtFld.getText().getBytes());
             }
         } catch (Exception ex) {
-           
+            Logger.getLogger(mellarexView.class.getName()).log(Level.SEVERE, null, ex);
         }
     }//GEN-LAST:event_jButton11ActionPerformed
 
@@ -3875,8 +3875,8 @@ public class mellarexView extends FrameView {
 
   private void jButton3ActionPerformed(java.awt.event.ActionEvent evt) {
       try {
-          // Polling starts before the status reads; if a read throws, the timer keeps running
-          // while the Start and Stop buttons keep their old states.
+          // Polling starts before the status reads; if a read throws, the timer is stopped again
+          // and the Start and Stop buttons keep their old states.
           timer1.start();
 
           // enable start/stop buttons according to the current test status
@@ -3906,6 +3906,7 @@ public class mellarexView extends FrameView {
           jButton3.setEnabled(false);
           jButton4.setEnabled(true);
       } catch (Exception ex) {
+          timer1.stop();
           Logger.getLogger(mellarexView.class.getName()).log(Level.SEVERE, null, ex);
       }
   }
@@ -4178,9 +4179,8 @@ public class mellarexView extends FrameView {
                 @Override
                 public void windowClosing(WindowEvent e) { 
                       // Cancelling only tears the dialog down when configuration has not completed
-                      // and the status label is still empty; the label is compared by reference
-                      // with "", so only that same empty string object counts as empty.
-                      if ((fovj.complete != 1) && fovj.jLabel1.getText()=="") { 
+                      // and the status label is still empty.
+                      if ((fovj.complete != 1) && "".equals(fovj.jLabel1.getText())) { 
                            // Polling resumes only for the GPIO view, and only if the dialog is
                            // closed before completing.
                            if (sof_sel == 0x1) timer1.start();
@@ -4259,7 +4259,7 @@ public class mellarexView extends FrameView {
                     fovj.jThread2.join(100);
                 }
                 catch (InterruptedException ex) {
-                    fovj.jThread2.destroy();
+                    fovj.jThread2.interrupt();
                 }
             }
             try {
@@ -4298,9 +4298,8 @@ public class mellarexView extends FrameView {
                 @Override
                 public void windowClosing(WindowEvent e) {
                     // The dialog is torn down only when configuration has not completed and the
-                    // progress label is empty. The check uses reference comparison with "", so it
-                    // depends on the label holding that same string instance.
-                    if (fovj.complete != 1 && fovj.jLabel1.getText() == "") {
+                    // progress label is empty.
+                    if (fovj.complete != 1 && "".equals(fovj.jLabel1.getText())) {
                         if (sof_sel == 1) {
                             timer1.start();
                         }
@@ -4487,11 +4486,13 @@ public class mellarexView extends FrameView {
      */
     @Action
     public void flash_read_req() throws Exception {
-        // A wait cursor is shown during the blocking flash call. If the call throws, the default
-        // cursor is not restored.
+        // A wait cursor is shown during the blocking flash call, and restored even if it throws.
         getFrame().setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.WAIT_CURSOR));
-        sf.flash_read_req(flashStartAddress);
-        getFrame().setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+        try {
+            sf.flash_read_req(flashStartAddress);
+        } finally {
+            getFrame().setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+        }
     }
 
     /**
@@ -4502,8 +4503,11 @@ public class mellarexView extends FrameView {
     @Action
     public void flash_write_req() throws Exception {
         getFrame().setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.WAIT_CURSOR));
-        sf.flash_write_req(flashStartAddress);
-        getFrame().setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+        try {
+            sf.flash_write_req(flashStartAddress);
+        } finally {
+            getFrame().setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+        }
 
     }
 
@@ -4527,8 +4531,11 @@ public class mellarexView extends FrameView {
     @Action
     public void flash_inc_req() throws Exception {
         getFrame().setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.WAIT_CURSOR));
-        sf.flashBufferedProgram_inc_rand(flashStartAddress,0);
-                getFrame().setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+        try {
+            sf.flashBufferedProgram_inc_rand(flashStartAddress,0);
+        } finally {
+            getFrame().setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+        }
     }
 
     /**
@@ -4539,8 +4546,11 @@ public class mellarexView extends FrameView {
     @Action
     public void flash_random_req() throws Exception {
         getFrame().setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.WAIT_CURSOR));
-        sf.flashBufferedProgram_inc_rand(flashStartAddress,1);
-                getFrame().setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+        try {
+            sf.flashBufferedProgram_inc_rand(flashStartAddress,1);
+        } finally {
+            getFrame().setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+        }
 
     }
 
@@ -4554,10 +4564,11 @@ public class mellarexView extends FrameView {
         getFrame().setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.WAIT_CURSOR));
         String str=null;
         try {
-            // A failure while parsing the text box is ignored and leaves str null, so Long.decode
-            // then throws a NullPointerException.
+            // checkString has already shown the message for a bad address, so nothing is erased.
             str=sf.checkString(flashStartAddress);
         } catch (Exception ex) {
+            getFrame().setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+            return;
         }
         //Find address from textbox.
         long ad = Long.decode(str);

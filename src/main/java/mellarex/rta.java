@@ -35,12 +35,12 @@ public class rta {
             if (args2[0].compareTo("rta") == 0) {
                 mellarexView mainView_class = null;
                 try {
-                    // If construction throws, the exception is only logged and mainView_class
-                    // stays null, so the first field access below then throws a
-                    // NullPointerException.
+                    // If construction throws, the exception is logged and no test runs; the
+                    // caller then quits.
                     mainView_class = new mellarexView(a5gt);
                 } catch (Exception ex) {
                     Logger.getLogger(mellarexApp.class.getName()).log(Level.SEVERE, null, ex);
+                    return;
                 }
 
                 //do reconfiguration routine here
@@ -56,11 +56,11 @@ public class rta {
                     mainView_class.selected_blaster = mainView_class.JtagInf.selected_blaster;
                     mainView_class.selected = mainView_class.JtagInf.selected;
                     try {
-                        // A failed connect is only printed, and execution continues to checkSOF
-                        // and the test loop anyway.
+                        // A failed connect is printed and no test runs; the caller then quits.
                         mainView_class.JtagInf.connect2();
                     } catch (Exception ex) {
                         System.out.println(ex.getMessage());
+                        return;
                     }
                     // checkSOF decides which test do_test runs: 10 is DDR3, 11 to 13 are the
                     // transceiver tests, and 1 or any other value runs no test.
