@@ -49,7 +49,7 @@ public class BTS_COMMON_Q extends Object {
                     JtagInf.writeData(sc_inf_Address,wBuff,4);
      }
     
-    public int ge_tphysical_freq(int base_address) throws Exception  {
+    public int get_physical_freq(int base_address) throws Exception  {
         
                     sc_inf_Address = JtagInf.memMaster.createAddress(base_address +0x18); 
                     // Each register is read twice and only the second value is used.

@@ -208,7 +208,7 @@ public class XCVR_Q extends BTS_COMMON_Q{
             {
                 // Only the first channel's frequency is shown. Dividing by 1000 turns a reading of
                 // 125000 into "125.00MHz".
-                freq = ge_tphysical_freq(1053440);
+                freq = get_physical_freq(1053440);
                 freq = freq/1000;
                 lable_freq.setText(String.format("Freq: %6.2fMHz", freq));
             }
@@ -306,7 +306,7 @@ public class XCVR_Q extends BTS_COMMON_Q{
             lable_err.setText(String.format("Detected errors: %d", total_error));
         }
         {
-            freq = ge_tphysical_freq(2102016);
+            freq = get_physical_freq(2102016);
             freq = freq/1000;
             lable_freq.setText(String.format("Freq: %6.2fMHz", freq));
         }

@@ -228,7 +228,7 @@ public class XCVR_Q2 extends BTS_COMMON_Q{
         lable_err.setText(String.format("Detected errors: %d",total_error));
         
         //freq
-        double freq = (double)ge_tphysical_freq(0x101300);
+        double freq = (double)get_physical_freq(0x101300);
         freq = freq /1000.0;
         lable_freq.setText(String.format("Freq: %6.2fMHz",freq));
         
@@ -319,7 +319,7 @@ public class XCVR_Q2 extends BTS_COMMON_Q{
         lable_err.setText(String.format("Detected errors: %d",total_error));
         
         //freq
-        double freq = (double)ge_tphysical_freq(0x201300);
+        double freq = (double)get_physical_freq(0x201300);
         freq = freq /1000.0;
         lable_freq.setText(String.format("Freq: %6.2fMHz",freq));
         

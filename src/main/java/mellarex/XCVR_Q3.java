@@ -353,7 +353,7 @@ public class XCVR_Q3 extends BTS_COMMON_Q
         total_error +=rBuff.getInt();
         lable_err.setText(String.format("Detected errors: %d",total_error));
 
-        freq = ge_tphysical_freq(0x101300+hsma_base_address);
+        freq = get_physical_freq(0x101300+hsma_base_address);
         // Divides the returned value by 1000 before it is shown in MHz. For example, 125000 is
         // displayed as 125.00MHz. Only the first lane's frequency is shown.
         freq = freq/1000.0;
@@ -459,7 +459,7 @@ public class XCVR_Q3 extends BTS_COMMON_Q
         total_error +=rBuff.getInt();
         lable_err.setText(String.format("Detected errors: %d",total_error));
 
-        freq = ge_tphysical_freq(0x201300+hsma_base_address);
+        freq = get_physical_freq(0x201300+hsma_base_address);
         freq = freq/1000.0;
         lable_freq.setText(String.format("Freq: %6.2fMHz",freq));
 
@@ -548,7 +548,7 @@ public class XCVR_Q3 extends BTS_COMMON_Q
         lable_err.setText(String.format("Detected errors: %d",total_error));
 
         // The cmos frequency comes from get_logical_freq. The xcvr and lvds tests use
-        // ge_tphysical_freq instead.
+        // get_physical_freq instead.
         freq = get_logical_freq(0x300300+hsma_base_address);
         freq = freq/1000.0;
         lable_freq.setText(String.format("Freq: %6.2fMHz",freq));
