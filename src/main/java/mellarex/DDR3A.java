@@ -81,7 +81,7 @@ public class DDR3A extends BTS_COMMON {
             // If tx_time is not below total_time, or total_time is 0, the last good ratio is kept.
             // It starts at 0.5.
             if (total_time > tx_time)
-                ratio = (double)tx_time/(double)total_time;
+                ratio = (double)tx_time/total_time;
             else
                 ratio = prev_ratio;
             JtagInf.readData(master_driver_percent,mg_Buff,4); 

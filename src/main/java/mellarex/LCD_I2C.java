@@ -86,11 +86,11 @@ public class LCD_I2C
         int i=0;
         // No pause between data bytes, unlike the single-command methods.
         for(i=0; i<data.length; i++){
-        	i2c_cont.I2C_write(OPENCORES_I2C_0_BASE, (int)data[i], 0);
+        	i2c_cont.I2C_write(OPENCORES_I2C_0_BASE, data[i], 0);
         }
         Thread.sleep(10);
         // resend the last byte with the stop flag set
-        i2c_cont.I2C_write(OPENCORES_I2C_0_BASE, (int)data[--i], 1);
+        i2c_cont.I2C_write(OPENCORES_I2C_0_BASE, data[--i], 1);
         Thread.sleep(10);
     }
 

@@ -219,7 +219,7 @@ public class XCVR_Q extends BTS_COMMON_Q{
                 tmp4 = get_numOfbits(1065728);
                 // The bit counts are summed as longs before converting to double, so large
                 // per-channel counts do not wrap in int.
-                tmp = (double)(tmp1 + tmp2 + tmp3 + tmp4);
+                tmp = tmp1 + tmp2 + tmp3 + tmp4;
                 lable_total.setText(String.format("bits: %e", tmp));
             }
             {
@@ -314,7 +314,7 @@ public class XCVR_Q extends BTS_COMMON_Q{
             tmp1 = get_numOfbits(2102016);
             tmp2 = get_numOfbits(2106112);
             tmp3 = get_numOfbits(2110208);
-            tmp = (double)(tmp1 + tmp2 + tmp3);
+            tmp = tmp1 + tmp2 + tmp3;
             lable_total.setText(String.format("bits: %e", tmp));
         }
         {

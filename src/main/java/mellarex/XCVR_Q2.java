@@ -203,7 +203,7 @@ public class XCVR_Q2 extends BTS_COMMON_Q{
             total_MBps += rBuff.getInt();  
         // The summed counter is in hundredths of a MBps. For example, a sum of 12345 is shown as
         // "123.45MBps".
-        tmp=(double)(total_MBps)/100.0;      
+        tmp=total_MBps/100.0;      
         lable_MBp.setText(String.format("Data rate: %6.2fMBps",tmp));
         
         //detected errors
@@ -228,7 +228,7 @@ public class XCVR_Q2 extends BTS_COMMON_Q{
         lable_err.setText(String.format("Detected errors: %d",total_error));
         
         //freq
-        double freq = (double)get_physical_freq(0x101300);
+        double freq = get_physical_freq(0x101300);
         freq = freq /1000.0;
         lable_freq.setText(String.format("Freq: %6.2fMHz",freq));
         
@@ -239,11 +239,11 @@ public class XCVR_Q2 extends BTS_COMMON_Q{
         long tmp4= get_numOfbits(0x104300);
         // The block totals are added as long before converting to double, so a large count does
         // not overflow int.
-        tmp= (double)(tmp1+tmp2+tmp3+tmp4);
+        tmp= tmp1+tmp2+tmp3+tmp4;
         lable_total.setText(String.format("bits: %e", tmp));
         
         //BER
-        final_rate = (double)total_error/tmp;
+        final_rate = total_error/tmp;
         ber.setText(String.format("BER: %e", final_rate));
     }
     
@@ -299,7 +299,7 @@ public class XCVR_Q2 extends BTS_COMMON_Q{
             JtagInf.readData( sc_inf_Address, rBuff, 4 );
             total_MBps += rBuff.getInt();
             
-        tmp=(double)(total_MBps)/100.0;
+        tmp=total_MBps/100.0;
         lable_MBp.setText(String.format("Data rate: %6.2fMBps",tmp));
         
         //detected errors
@@ -319,7 +319,7 @@ public class XCVR_Q2 extends BTS_COMMON_Q{
         lable_err.setText(String.format("Detected errors: %d",total_error));
         
         //freq
-        double freq = (double)get_physical_freq(0x201300);
+        double freq = get_physical_freq(0x201300);
         freq = freq /1000.0;
         lable_freq.setText(String.format("Freq: %6.2fMHz",freq));
         
@@ -327,11 +327,11 @@ public class XCVR_Q2 extends BTS_COMMON_Q{
         long tmp1= get_numOfbits(0x201300);
         long tmp2= get_numOfbits(0x202300);
         long tmp3= get_numOfbits(0x203300);
-        tmp= (double)(tmp1+tmp2+tmp3);
+        tmp= tmp1+tmp2+tmp3;
         lable_total.setText(String.format("bits: %e",tmp));
         
         //BER
-        final_rate = (double)total_error/tmp;
+        final_rate = total_error/tmp;
         ber.setText(String.format("BER: %e",final_rate));
     }
     
@@ -371,7 +371,7 @@ public class XCVR_Q2 extends BTS_COMMON_Q{
             JtagInf.readData( sc_inf_Address, rBuff, 4 );
             JtagInf.readData( sc_inf_Address, rBuff, 4 );
             int  total_MBps = rBuff.getInt();
-        tmp=(double)(total_MBps)/100.0;
+        tmp=total_MBps/100.0;
         // The rate is scaled by 41/50 after the hundredths conversion. For example, a raw 10000
         // gives 100.00, which is shown as 82.00MBps.
         tmp = (tmp/50.0)*41.0;
@@ -385,17 +385,17 @@ public class XCVR_Q2 extends BTS_COMMON_Q{
         lable_err.setText(String.format("Detected errors: %d",total_error));
         
         //freq
-        double freq = (double)get_logical_freq(0x300300);
+        double freq = get_logical_freq(0x300300);
         freq = freq /1000.0;
         lable_freq.setText(String.format("Freq: %6.2fMHz",freq));
         
         //total bits
         long tmp1= get_numOfbits(0x300300);
-        tmp= (double)(tmp1);
+        tmp= tmp1;
         lable_total.setText(String.format("bits: %e",tmp));
         
         //BER
-        final_rate = (double)total_error/tmp;
+        final_rate = total_error/tmp;
         ber.setText(String.format("BER: %e",final_rate));
     }
 

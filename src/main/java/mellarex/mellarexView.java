@@ -780,7 +780,7 @@ public class mellarexView extends FrameView {
                        // The slider value (5) goes into changeSlider before datasize and
                        // changeDDR3, so the sizes are worked out from it. Keep this order.
                        jSlider_DDR3a.setValue(0x05);
-                       this.ddr3a.changeSlider((int) jSlider_DDR3a.getValue());
+                       this.ddr3a.changeSlider(jSlider_DDR3a.getValue());
                        this.ddr3a.datasize();
                        ddr3a.changeDDR3();
                        // Shows ddr3a.r * 8, e.g. r = 4 displays 32.
@@ -811,7 +811,7 @@ public class mellarexView extends FrameView {
                        jSlider_DDR3b.setMaximum(0x0A);
                        jSlider_DDR3b.setMinimum(0x01);
                        jSlider_DDR3b.setValue(0x05);
-                       this.ddr3b.changeSlider((int) jSlider_DDR3b.getValue());
+                       this.ddr3b.changeSlider(jSlider_DDR3b.getValue());
                        this.ddr3b.datasize();
                        ddr3b.changeDDR3();
                        jLabel53.setText(Integer.toString(ddr3b.r * 8));
@@ -848,12 +848,12 @@ public class mellarexView extends FrameView {
                     performance_b.jProgressBar_w = this.jProgBar_ddr3b_w;
                     jSlider_DDR3a.setValue(0x05);
                     jSlider_DDR3b.setValue(0x05);
-                    this.ddr3a.changeSlider((int) jSlider_DDR3a.getValue());
+                    this.ddr3a.changeSlider(jSlider_DDR3a.getValue());
                     this.ddr3a.datasize();
                     ddr3a.changeDDR3();
                     jLabel52.setText(Integer.toString(ddr3a.r * 8));
                     ddr3a.clearError_a(jLabel_ddr3a_inserted);
-                    this.ddr3b.changeSlider((int) jSlider_DDR3b.getValue());
+                    this.ddr3b.changeSlider(jSlider_DDR3b.getValue());
                     this.ddr3b.datasize();
                     ddr3b.changeDDR3();
                     jLabel53.setText(Integer.toString(ddr3b.r * 8));
