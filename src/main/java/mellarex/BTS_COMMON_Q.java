@@ -55,8 +55,7 @@ public class BTS_COMMON_Q extends Object {
                     // Each register is read twice and only the second value is used.
                     JtagInf.readData(sc_inf_Address,rBuff,4);
                     JtagInf.readData(sc_inf_Address,rBuff,4);
-                    int tmp0 = rBuff.getInt();
-                    return tmp0;
+                    return rBuff.getInt();
     }
     
     public int get_logical_freq(int base_address) throws Exception  {
@@ -89,17 +88,14 @@ public class BTS_COMMON_Q extends Object {
                     if (tmp2 < 0)
                         tmp2*=-1;
                     tmp2 = tmp2 << 32;
-                    long tmp3 = tmp0 + tmp2;
-                    return tmp3;
+                    return tmp0 + tmp2;
     }
     
     
     public void set_data_ptn(int base_address,int v) throws Exception {
                     sc_inf_Address = JtagInf.memMaster.createAddress(base_address +0x8); 
-                    int tmp = 1;
                     // The pattern is one-hot: v=3 writes 0b1000. The shift uses v modulo 32.
-                    tmp = tmp << v;
-                    wBuff.putInt(tmp);
+                    wBuff.putInt(1 << v);
                     JtagInf.writeData(sc_inf_Address,wBuff,4);
     }
     

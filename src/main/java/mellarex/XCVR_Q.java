@@ -491,12 +491,10 @@ public class XCVR_Q extends BTS_COMMON_Q{
         wBuff.putInt(WPRT);
         JtagInf.writeData(sc_inf_Address, wBuff, 4);
         sc_inf_Address = JtagInf.memMaster.createAddress(0x574L);
-        int wvalue = value;;
-        wBuff.putInt(wvalue);
+        wBuff.putInt(value);
         JtagInf.writeData(sc_inf_Address, wBuff, 4);
         sc_inf_Address = JtagInf.memMaster.createAddress(0x40CL);
-        int error = 0x41;
-        wBuff.putInt(error);
+        wBuff.putInt(0x41);
         JtagInf.writeData(sc_inf_Address, wBuff, 4);
     }
     /**
@@ -504,7 +502,6 @@ public class XCVR_Q extends BTS_COMMON_Q{
      * The returned int is in the memory master's byte order.
      */
     public int prbs_read() throws Exception{
-        int res;
         wBuff =  ByteBuffer.allocate(4);
         wBuff.order(JtagInf.memMaster.getByteOrder());
         rBuff =  ByteBuffer.allocate(4);
@@ -514,13 +511,11 @@ public class XCVR_Q extends BTS_COMMON_Q{
         wBuff.putInt(RPRT);
         JtagInf.writeData(sc_inf_Address, wBuff, 4);
         sc_inf_Address = JtagInf.memMaster.createAddress(0x40CL);
-        int error = 0x41;
-        wBuff.putInt(error);
+        wBuff.putInt(0x41);
         JtagInf.writeData(sc_inf_Address, wBuff, 4);
         sc_inf_Address = JtagInf.memMaster.createAddress(0x588L);
         JtagInf.readData(sc_inf_Address, rBuff, 4);
-        res = rBuff.getInt();
-        return res;
+        return rBuff.getInt();
     }
     /**
      * Packs the low two status bits of each channel into its own byte: channel 0 in bits 0-1,

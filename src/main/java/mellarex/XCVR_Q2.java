@@ -524,8 +524,7 @@ public class XCVR_Q2 extends BTS_COMMON_Q{
         JtagInf.writeData( sc_inf_Address, wBuff, 4 );
         sc_inf_Address = JtagInf.memMaster.createAddress(0x588);
         JtagInf.readData( sc_inf_Address, rBuff, 4 );
-        int res = rBuff.getInt();
-        return res;
+        return rBuff.getInt();
     }
     
     /**
@@ -556,8 +555,7 @@ public class XCVR_Q2 extends BTS_COMMON_Q{
 
         // Each field is masked to 0..3, so the shifted terms never overlap and + acts like bitwise
         // OR.
-        int ret = status0 + (status1<<8) + (status2<<16) + (status3<<24);
-        return ret;
+        return status0 + (status1<<8) + (status2<<16) + (status3<<24);
     }
     /**
      * Same packing as check_status_xcvr for the three LVDS blocks, so bits 24-31 are always 0.
@@ -578,8 +576,7 @@ public class XCVR_Q2 extends BTS_COMMON_Q{
         JtagInf.readData( sc_inf_Address, rBuff, 4 );
         int status2 = rBuff.getInt()&0x3 ;
         
-        int ret = status0 + (status1<<8) + (status2<<16);
-        return ret;
+        return status0 + (status1<<8) + (status2<<16);
     }
     /**
      * Returns only the two low status bits of the CMOS block, in the range 0..3.

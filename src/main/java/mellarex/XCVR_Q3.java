@@ -731,8 +731,7 @@ public class XCVR_Q3 extends BTS_COMMON_Q
 
         sc_inf_Address = JtagInf.memMaster.createAddress(0x588);
         JtagInf.readData(sc_inf_Address, rBuff, 4);
-        int res = rBuff.getInt();
-        return res;
+        return rBuff.getInt();
     }
 
     /**
@@ -791,8 +790,7 @@ public class XCVR_Q3 extends BTS_COMMON_Q
         // Packs each lane's two low status bits into its own nibble, lane 0 lowest. For example,
         // lane 1 = 3 and lane 7 = 1 give 0x10000030. Lane 7's bits land at bits 28 and 29, so the
         // packed value stays non-negative.
-        int ret = status0 + (status1<<4) + (status2<<8) + (status3<<12) + (status4<<16) + (status5<<20) + (status6<<24) + (status7<<28);
-        return ret;
+        return status0 + (status1<<4) + (status2<<8) + (status3<<12) + (status4<<16) + (status5<<20) + (status6<<24) + (status7<<28);
     }
 
     public int check_status_lvds() throws Exception
@@ -817,8 +815,7 @@ public class XCVR_Q3 extends BTS_COMMON_Q
 
         // Here each lane gets its own byte instead of a nibble. For example, lane 0 = 1 and lane 2
         // = 2 give 0x020001.
-        int ret = status0 + (status1<<8) + (status2<<16);
-        return ret;
+        return status0 + (status1<<8) + (status2<<16);
     }
 
      public int check_status_cmos() throws Exception
