@@ -15,7 +15,7 @@ import javax.swing.JProgressBar;
  * Shared JTAG command helpers: a command code is written to 0x40c, then waitforresponse polls
  * 0x41c until it reads zero. rBuff and wBuff must be set up by the subclass before any call.
  */
-public class BTS_COMMON extends Object {
+public class BTS_COMMON {
    
     //define all the variables needed
     IAddress sc_inf_Address; 

@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
  * Register helpers for one block at base_address: +0x0 status, +0x4 control, +0x8 pattern, +0xc
  * and +0x10 bit count, +0x14 and +0x18 frequencies.
  */
-public class BTS_COMMON_Q extends Object {
+public class BTS_COMMON_Q {
    
     //define all the variables needed
     IAddress sc_inf_Address; 
