@@ -643,15 +643,15 @@ public class GPIO {
     // read Board info from flash
     public void get_boardInfo(int boardInfo_addrss,JLabel jLabel_name,JLabel jLabel_pn,JLabel jLabel_seri,JLabel jLabel_test) throws Exception{
         
-        IAddress mac_address = JtagInf.memMaster.createAddress(boardInfo_addrss); 
+        IAddress info_address = JtagInf.memMaster.createAddress(boardInfo_addrss); 
           
         ByteBuffer flash_Buff  = ByteBuffer.allocate(256);
         flash_Buff.order(JtagInf.memMaster.getByteOrder());
         // Two bytes, 255 and 0, are written to the block's address before the 256-byte read.
         flash_Buff.put((byte) 255);
         flash_Buff.put((byte) 0);
-        JtagInf.writeData(mac_address, flash_Buff, 2);
-        int status=JtagInf.readData(mac_address,flash_Buff, 256);       
+        JtagInf.writeData(info_address, flash_Buff, 2);
+        int status=JtagInf.readData(info_address,flash_Buff, 256);       
         char a;
         int white_space,i;
         
