@@ -8,7 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import org.junit.Test;
 
-/** Job 8: the File menu's configure items download a design and reopen the program on it. */
+/** The File menu's configure items download a design and reopen the program on it. */
 public class ConfigureTest extends Bench {
 
     mellarexView download(String item) throws Exception {

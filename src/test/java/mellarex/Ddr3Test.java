@@ -8,7 +8,7 @@ import java.awt.event.MouseListener;
 import javax.swing.JSlider;
 import org.junit.Test;
 
-/** Job 9: the DDR3 tabs on the DDR3 designs. */
+/** The DDR3 tabs on the DDR3 designs. */
 public class Ddr3Test extends Bench {
 
     @Test

@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 import java.util.concurrent.FutureTask;
 import org.junit.Test;
 
-/** Job 7: the Flash tab's actions on the board's CFI flash. */
+/** The Flash tab's actions on the board's CFI flash. */
 public class FlashTest extends Bench {
 
     mellarexView startFlash() throws Exception {

@@ -14,7 +14,7 @@ import javax.swing.JLabel;
 import javax.swing.JToggleButton;
 import org.junit.Test;
 
-/** Jobs 2 to 6 on the GPIO design: board information, monitoring, LEDs, MAX V, LCD. */
+/** The GPIO design: board information, monitoring, LEDs, MAX V, LCD. */
 public class GpioTest extends Bench {
 
     static final int MAX_V_CONTROL = 0x600008;

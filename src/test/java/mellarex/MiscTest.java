@@ -16,7 +16,7 @@ import javax.swing.JButton;
 import javax.swing.JLabel;
 import org.junit.Test;
 
-/** Jobs 13 to 15: the about box, help files and power monitor, exit. */
+/** The about box, help files and power monitor, exit. */
 public class MiscTest extends Bench {
 
     static String texts(Container c) {

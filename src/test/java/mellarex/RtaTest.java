@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 12: the command-line test run. */
+/** The command-line test run. */
 public class RtaTest extends Bench {
 
     String run(String... args) throws Exception {

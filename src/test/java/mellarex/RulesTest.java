@@ -7,7 +7,7 @@ import javax.swing.JLabel;
 import javax.swing.JProgressBar;
 import org.junit.Test;
 
-/** The rules the jobs rest on: design mapping, DDR3 samples and sizes, transceiver registers. */
+/** The rules the tabs rest on: design mapping, DDR3 samples and sizes, transceiver registers. */
 public class RulesTest extends Bench {
 
     static JTAGInterface link(String... lines) throws Exception {

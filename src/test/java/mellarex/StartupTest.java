@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 1: connecting at start-up, and what the start-up shows when it can't. */
+/** Connecting at start-up, and what the start-up shows when it can't. */
 public class StartupTest extends Bench {
 
     @Test

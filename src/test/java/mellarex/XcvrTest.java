@@ -12,7 +12,7 @@ import javax.swing.JButton;
 import javax.swing.JComboBox;
 import org.junit.Test;
 
-/** Jobs 10 and 11: the transceiver tabs on the HSMA, HSMC and HSMB designs. */
+/** The transceiver tabs on the HSMA, HSMC and HSMB designs. */
 public class XcvrTest extends Bench {
 
     void lanes(mellarexView v, int first, int count, int offset, int expected) throws Exception {
