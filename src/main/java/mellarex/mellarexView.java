@@ -4020,8 +4020,7 @@ public class mellarexView extends FrameView {
 
   public void prog_change() throws Exception {
       int val = JOptionPane.showConfirmDialog(this.getFrame(),"Are you sure you want to reconfigure FPGA?", "Re-configure FPGA", JOptionPane.YES_NO_OPTION);
-      // 0 is the YES answer of showConfirmDialog.
-      if (val==0){
+      if (val==JOptionPane.YES_OPTION){
         gpio.prog_change();
         // After reprogramming, the target link is gone, so polling stops and the memory master is
         // released and nulled so nothing uses it again.
@@ -4033,7 +4032,7 @@ public class mellarexView extends FrameView {
          }
         
         val = JOptionPane.showConfirmDialog(this.getFrame(),"We lost the connection to target\n\rPlease close this GUI now", "Close", JOptionPane.YES_NO_OPTION);
-        if (val==0){
+        if (val==JOptionPane.YES_OPTION){
            this.getApplication().exit();
          }
       else{
