@@ -4607,8 +4607,8 @@ public class mellarexView extends FrameView {
         boolean pressed = jToggleButton1.isSelected();
         // Each LED button passes a one-hot mask in the top byte: LED1 is bit 24 (0x01000000)
         // through LED8 at bit 31.
-        final int addr=0x01000000;
-        gpio.led_onoff(pressed,addr,jToggleButton1,jToggleButton2,
+        final int mask=0x01000000;
+        gpio.led_onoff(pressed,mask,jToggleButton1,jToggleButton2,
                 jToggleButton3,jToggleButton4,jToggleButton5,jToggleButton6,
                 jToggleButton7,jToggleButton8,
                 jLabel_led0,jLabel_led1,jLabel_led2,jLabel_led3,
@@ -4624,8 +4624,8 @@ public class mellarexView extends FrameView {
     @Action
     public void user_led2() throws Exception {
         boolean pressed = jToggleButton2.isSelected();
-        final int addr=0x02000000;
-        gpio.led_onoff(pressed,addr,jToggleButton1,jToggleButton2,
+        final int mask=0x02000000;
+        gpio.led_onoff(pressed,mask,jToggleButton1,jToggleButton2,
                 jToggleButton3,jToggleButton4,jToggleButton5,jToggleButton6,
                 jToggleButton7,jToggleButton8,
                 jLabel_led0,jLabel_led1,jLabel_led2,jLabel_led3,
@@ -4641,8 +4641,8 @@ public class mellarexView extends FrameView {
     @Action
     public void user_led3() throws Exception {
         boolean pressed = jToggleButton3.isSelected();
-        final int addr=0x04000000;
-        gpio.led_onoff(pressed,addr,jToggleButton1,jToggleButton2,
+        final int mask=0x04000000;
+        gpio.led_onoff(pressed,mask,jToggleButton1,jToggleButton2,
                 jToggleButton3,jToggleButton4,jToggleButton5,jToggleButton6,
                 jToggleButton7,jToggleButton8,
                 jLabel_led0,jLabel_led1,jLabel_led2,jLabel_led3,
@@ -4658,8 +4658,8 @@ public class mellarexView extends FrameView {
     @Action
     public void user_led4() throws Exception {
         boolean pressed = jToggleButton4.isSelected();
-        final int addr=0x08000000;
-        gpio.led_onoff(pressed,addr,jToggleButton1,jToggleButton2,
+        final int mask=0x08000000;
+        gpio.led_onoff(pressed,mask,jToggleButton1,jToggleButton2,
                 jToggleButton3,jToggleButton4,jToggleButton5,jToggleButton6,
                 jToggleButton7,jToggleButton8,
                 jLabel_led0,jLabel_led1,jLabel_led2,jLabel_led3,
@@ -4675,8 +4675,8 @@ public class mellarexView extends FrameView {
     @Action
     public void user_led5() throws Exception {
         boolean pressed = jToggleButton5.isSelected();
-        final int addr=0x10000000;
-        gpio.led_onoff(pressed,addr,jToggleButton1,jToggleButton2,
+        final int mask=0x10000000;
+        gpio.led_onoff(pressed,mask,jToggleButton1,jToggleButton2,
                 jToggleButton3,jToggleButton4,jToggleButton5,jToggleButton6,
                 jToggleButton7,jToggleButton8,
                 jLabel_led0,jLabel_led1,jLabel_led2,jLabel_led3,
@@ -4692,8 +4692,8 @@ public class mellarexView extends FrameView {
     @Action
     public void user_led6() throws Exception {
         boolean pressed = jToggleButton6.isSelected();
-        final int addr=0x20000000;
-        gpio.led_onoff(pressed,addr,jToggleButton1,jToggleButton2,
+        final int mask=0x20000000;
+        gpio.led_onoff(pressed,mask,jToggleButton1,jToggleButton2,
                 jToggleButton3,jToggleButton4,jToggleButton5,jToggleButton6,
                 jToggleButton7,jToggleButton8,
                 jLabel_led0,jLabel_led1,jLabel_led2,jLabel_led3,
@@ -4709,8 +4709,8 @@ public class mellarexView extends FrameView {
     @Action
     public void user_led7() throws Exception {
         boolean pressed = jToggleButton7.isSelected();
-        final int addr=0x40000000;
-        gpio.led_onoff(pressed,addr,jToggleButton1,jToggleButton2,
+        final int mask=0x40000000;
+        gpio.led_onoff(pressed,mask,jToggleButton1,jToggleButton2,
                 jToggleButton3,jToggleButton4,jToggleButton5,jToggleButton6,
                 jToggleButton7,jToggleButton8,
                 jLabel_led0,jLabel_led1,jLabel_led2,jLabel_led3,
@@ -4728,8 +4728,8 @@ public class mellarexView extends FrameView {
         boolean pressed = jToggleButton8.isSelected();
         // 0x80000000 does not fit as a positive int, so this value is negative
         // (Integer.MIN_VALUE); led_onoff receives that bit pattern.
-        final int addr=0x80000000;
-        gpio.led_onoff(pressed,addr,jToggleButton1,jToggleButton2,
+        final int mask=0x80000000;
+        gpio.led_onoff(pressed,mask,jToggleButton1,jToggleButton2,
                 jToggleButton3,jToggleButton4,jToggleButton5,jToggleButton6,
                 jToggleButton7,jToggleButton8,
                 jLabel_led0,jLabel_led1,jLabel_led2,jLabel_led3,
@@ -4747,8 +4747,8 @@ public class mellarexView extends FrameView {
         boolean pressed = led_b_all.isSelected();
         // The all-LED mask sets the upper 16 bits, which covers all eight per-LED bits 24 to 31
         // along with bits 16 to 23.
-        final int addr=0xffff0000;
-        gpio.led_onoff(pressed,addr,jToggleButton1,jToggleButton2,
+        final int mask=0xffff0000;
+        gpio.led_onoff(pressed,mask,jToggleButton1,jToggleButton2,
                 jToggleButton3,jToggleButton4,jToggleButton5,jToggleButton6,
                 jToggleButton7,jToggleButton8,
                 jLabel_led0,jLabel_led1,jLabel_led2,jLabel_led3,
