@@ -76,9 +76,9 @@ public class BTS_COMMON {
         int delta_tx = tx_count - preserved_Tx;
         label_tx.setText(String.format("%4.4f",(double)delta_tx*transPerCount/(delta_t*ms)));
         preserved_Tx = tx_count;
-        int err_count = rBuff.getInt()&0x7fffffff;
         // The top bit is masked off, so only the low 31 bits are shown as the error count.
-        label_er.setText("Detected errors: "+Integer.toString(err_count&0x7fffffff));
+        int err_count = rBuff.getInt()&0x7fffffff;
+        label_er.setText("Detected errors: "+Integer.toString(err_count));
         
         // Fraction of the top rate. Example: delta_rx=500, delta_t*ms=10,
         // maximum_possible_rate=100 gives 0.5, and the bar shows 50.

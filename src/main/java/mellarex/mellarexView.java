@@ -619,7 +619,7 @@ public class mellarexView extends FrameView {
                 } catch (Exception ex) {
                     // A null message reads as "null", so the checks below still run.
                     String me = ""+ex.getMessage();
-                    addStringonjTextArea1(""+me);
+                    addStringonjTextArea1(me);
                     // For these two failures the JTAG-dependent menu items are disabled, because
                     // no device can be reached; other errors leave them enabled.
                     if (me.contains("Could not find device")){
